@@ -1,0 +1,42 @@
+package net.mcreator.targetedkeepinventory.command;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.targetedkeepinventory.procedures.SetKeepInventoryProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class KeepInventoryCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		if (event.getCommandSelection() == Commands.CommandSelection.DEDICATED) {
+			event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("keepinventory").requires(s -> s.m_6761_(2))
+					.then(Commands.m_82129_("player", EntityArgument.m_91466_())
+							.then(Commands.m_82129_("bool", BoolArgumentType.bool()).executes(arguments -> {
+								Level world = arguments.getSource().getUnsidedLevel();
+								double x = arguments.getSource().m_81371_().m_7096_();
+								double y = arguments.getSource().m_81371_().m_7098_();
+								double z = arguments.getSource().m_81371_().m_7094_();
+								Entity entity = arguments.getSource().m_81373_();
+								if (entity == null && world instanceof ServerLevel _servLevel)
+									entity = FakePlayerFactory.getMinecraft(_servLevel);
+								Direction direction = Direction.DOWN;
+								if (entity != null)
+									direction = entity.m_6350_();
+								SetKeepInventoryProcedure.execute(arguments);
+								return 0;
+							}))));
+		}
+	}
+}
