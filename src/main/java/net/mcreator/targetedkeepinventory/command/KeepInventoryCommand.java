@@ -1,10 +1,8 @@
 package net.mcreator.targetedkeepinventory.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.targetedkeepinventory.procedures.SetKeepInventoryProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -21,7 +19,7 @@ public class KeepInventoryCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		if (event.getCommandSelection() == Commands.CommandSelection.DEDICATED) {
-			event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("keepinventory").requires(s -> s.m_6761_(2))
+			event.getDispatcher().register(Commands.m_82127_("keepinventory").requires(s -> s.m_6761_(2))
 					.then(Commands.m_82129_("player", EntityArgument.m_91466_())
 							.then(Commands.m_82129_("bool", BoolArgumentType.bool()).executes(arguments -> {
 								Level world = arguments.getSource().getUnsidedLevel();
